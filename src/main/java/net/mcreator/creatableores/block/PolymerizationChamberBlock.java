@@ -1,0 +1,10 @@
+package net.mcreator.creatableores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolymerizationChamberBlock extends Block {
+	public PolymerizationChamberBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

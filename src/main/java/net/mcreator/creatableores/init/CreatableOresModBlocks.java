@@ -1,0 +1,52 @@
+package net.mcreator.creatableores.init;
+
+import net.mcreator.creatableores.block.AtomicTableBlock;
+import net.mcreator.creatableores.block.AtomicTableTier2Block;
+import net.mcreator.creatableores.block.BioTableBlock;
+import net.mcreator.creatableores.block.ChargerBlock;
+import net.mcreator.creatableores.block.ChemicalSynthesisTableBlock;
+import net.mcreator.creatableores.block.ChemicalSynthesisTableTier2Block;
+import net.mcreator.creatableores.block.DeepEarthDrillBlock;
+import net.mcreator.creatableores.block.FDTtowerblockBlock;
+import net.mcreator.creatableores.block.Isotop1039OreBlock;
+import net.mcreator.creatableores.block.Isotop322OreBlock;
+import net.mcreator.creatableores.block.Isotop749OreBlock;
+import net.mcreator.creatableores.block.Isotop991OreBlock;
+import net.mcreator.creatableores.block.KalaxianCrystalOreBlock;
+import net.mcreator.creatableores.block.LeadOreBlock;
+import net.mcreator.creatableores.block.NaphthaCrackerBlock;
+import net.mcreator.creatableores.block.OilWellBlock;
+import net.mcreator.creatableores.block.PlasticBlockBlock;
+import net.mcreator.creatableores.block.PolymerizationChamberBlock;
+import net.mcreator.creatableores.block.SolarPanelBlock;
+import net.mcreator.creatableores.block.StellarRiftGeneratorBlock;
+import net.mcreator.creatableores.block.Test2Block;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CreatableOresModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "creatable_ores");
+	public static final RegistryObject<Block> ATOMIC_TABLE = REGISTRY.register("atomic_table", () -> new AtomicTableBlock());
+	public static final RegistryObject<Block> CHEMICAL_SYNTHESIS_TABLE = REGISTRY.register("chemical_synthesis_table", () -> new ChemicalSynthesisTableBlock());
+	public static final RegistryObject<Block> CHARGER = REGISTRY.register("charger", () -> new ChargerBlock());
+	public static final RegistryObject<Block> ATOMIC_TABLE_TIER_2 = REGISTRY.register("atomic_table_tier_2", () -> new AtomicTableTier2Block());
+	public static final RegistryObject<Block> CHEMICAL_SYNTHESIS_TABLE_TIER_2 = REGISTRY.register("chemical_synthesis_table_tier_2", () -> new ChemicalSynthesisTableTier2Block());
+	public static final RegistryObject<Block> BIO_TABLE = REGISTRY.register("bio_table", () -> new BioTableBlock());
+	public static final RegistryObject<Block> TEST_2 = REGISTRY.register("test_2", () -> new Test2Block());
+	public static final RegistryObject<Block> OIL_WELL = REGISTRY.register("oil_well", () -> new OilWellBlock());
+	public static final RegistryObject<Block> FD_TTOWERBLOCK = REGISTRY.register("fd_ttowerblock", () -> new FDTtowerblockBlock());
+	public static final RegistryObject<Block> NAPHTHA_CRACKER = REGISTRY.register("naphtha_cracker", () -> new NaphthaCrackerBlock());
+	public static final RegistryObject<Block> POLYMERIZATION_CHAMBER = REGISTRY.register("polymerization_chamber", () -> new PolymerizationChamberBlock());
+	public static final RegistryObject<Block> PLASTIC_BLOCK = REGISTRY.register("plastic_block", () -> new PlasticBlockBlock());
+	public static final RegistryObject<Block> SOLAR_PANEL = REGISTRY.register("solar_panel", () -> new SolarPanelBlock());
+	public static final RegistryObject<Block> LEAD_ORE = REGISTRY.register("lead_ore", () -> new LeadOreBlock());
+	public static final RegistryObject<Block> DEEP_EARTH_DRILL = REGISTRY.register("deep_earth_drill", () -> new DeepEarthDrillBlock());
+	public static final RegistryObject<Block> KALAXIAN_CRYSTAL_ORE = REGISTRY.register("kalaxian_crystal_ore", () -> new KalaxianCrystalOreBlock());
+	public static final RegistryObject<Block> ISOTOP_322_ORE = REGISTRY.register("isotop_322_ore", () -> new Isotop322OreBlock());
+	public static final RegistryObject<Block> STELLAR_RIFT_GENERATOR = REGISTRY.register("stellar_rift_generator", () -> new StellarRiftGeneratorBlock());
+	public static final RegistryObject<Block> ISOTOP_749_ORE = REGISTRY.register("isotop_749_ore", () -> new Isotop749OreBlock());
+	public static final RegistryObject<Block> ISOTOP_991_ORE = REGISTRY.register("isotop_991_ore", () -> new Isotop991OreBlock());
+	public static final RegistryObject<Block> ISOTOP_1039_ORE = REGISTRY.register("isotop_1039_ore", () -> new Isotop1039OreBlock());
+}

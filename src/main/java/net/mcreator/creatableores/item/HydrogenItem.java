@@ -1,0 +1,9 @@
+package net.mcreator.creatableores.item;
+
+import net.minecraft.world.item.Item;
+
+public class HydrogenItem extends Item {
+	public HydrogenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.creatableores.item;
+
+import net.minecraft.world.item.Item;
+
+public class LithiumItem extends Item {
+	public LithiumItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.creatableores.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagnesiumItem extends Item {
+	public MagnesiumItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's Button: its bounds, its message and what pressing it does; rendering records it.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	private final int x, y, width, height;
+	private final Component message;
+	private final OnPress onPress;
+
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.drawn.add(this);
+	}
+
+	public String toString() {
+		return "\"" + message.getString() + "\" at " + x + "," + y + " " + width + "x" + height;
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x, y, width, height;
+
+		public Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Builder m_252987_(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Button m_253136_() {
+			return new Button(x, y, width, height, message, onPress);
+		}
+	}
+}

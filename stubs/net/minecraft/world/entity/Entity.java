@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Entity: lives in one level.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources();
+	}
+}
