@@ -11,21 +11,30 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -99,7 +108,7 @@ public class Main {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).count();
 	}
 
-	public void execute(String line) {
+	public void execute(String line) throws ReflectiveOperationException {
 		String[] args = line.trim().split("\\s+");
 		switch (args[0]) {
 			case "" -> {
@@ -107,6 +116,10 @@ public class Main {
 			case "give" -> give(args[1], args.length > 2 ? Integer.parseInt(args[2]) : 1);
 			case "inv" -> inventory();
 			case "tab" -> tab(args[1]);
+			case "use" -> use(args[1]);
+			case "screen" -> screen();
+			case "click" -> click(args[1]);
+			case "key" -> key(Integer.parseInt(args[1]));
 			default -> out.println("Unknown command " + args[0]);
 		}
 		Inventory client = minecraft.f_91074_.m_150109_();
@@ -149,6 +162,61 @@ public class Main {
 		out.println(tab.m_40786_().getString());
 		for (ItemStack stack : tab.m_261235_())
 			out.println("  " + describe(stack));
+	}
+
+	private void use(String id) throws ReflectiveOperationException {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null) {
+			out.println("Unknown block " + id);
+			return;
+		}
+		Object before = minecraft.f_91080_;
+		block.m_6227_(new BlockState(), player.m_9236_(), new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, new BlockHitResult());
+		if (minecraft.f_91080_ == before)
+			out.println("Nothing happened");
+		else
+			screen();
+	}
+
+	private void screen() throws ReflectiveOperationException {
+		if (minecraft.f_91080_ == null) {
+			out.println("No screen open");
+			return;
+		}
+		GuiGraphics graphics = new GuiGraphics();
+		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+		out.println("Screen: " + minecraft.f_91080_.m_96636_().getString());
+		Map<String, Object> guistate = guistate();
+		for (Object drawn : graphics.drawn) {
+			if (drawn instanceof Button button)
+				out.println("button " + guistate.entrySet().stream().filter(e -> e.getValue() == button).map(e -> e.getKey().substring("button:".length())).findFirst().orElse("?") + " " + button);
+			else
+				out.println(drawn);
+		}
+	}
+
+	private void click(String name) throws ReflectiveOperationException {
+		if (minecraft.f_91080_ != null && guistate().get("button:" + name) instanceof Button button) {
+			button.m_5691_();
+			out.println("Clicked " + name);
+		} else {
+			out.println("No button " + name);
+		}
+	}
+
+	private void key(int keyCode) {
+		if (minecraft.f_91080_ == null) {
+			out.println("No screen open");
+			return;
+		}
+		minecraft.f_91080_.m_7933_(keyCode, 0, 0);
+		if (minecraft.f_91080_ == null)
+			out.println("Screen closed");
+	}
+
+	@SuppressWarnings("unchecked")
+	private Map<String, Object> guistate() throws ReflectiveOperationException {
+		return (Map<String, Object>) ((AbstractContainerScreen<?>) minecraft.f_91080_).m_6262_().getClass().getField("guistate").get(null);
 	}
 
 	private String describe(ItemStack stack) {

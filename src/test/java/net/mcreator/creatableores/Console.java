@@ -16,7 +16,7 @@ public class Console {
 		started = run();
 	}
 
-	public String run(String... commands) {
+	public String run(String... commands) throws Exception {
 		for (String command : commands)
 			main.execute(command);
 		String printed = output.toString(StandardCharsets.UTF_8);
