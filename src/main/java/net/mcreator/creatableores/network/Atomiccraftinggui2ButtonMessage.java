@@ -3,9 +3,12 @@ package net.mcreator.creatableores.network;
 import java.util.function.Supplier;
 
 import net.mcreator.creatableores.CreatableOresMod;
+import net.mcreator.creatableores.init.CreatableOresModItems;
+import net.mcreator.creatableores.procedures.RecipeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -47,6 +50,30 @@ public class Atomiccraftinggui2ButtonMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 3) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.FLUORINE.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 9), new ItemStack(CreatableOresModItems.NEUTRON.get(), 10), new ItemStack(CreatableOresModItems.ELECTRON.get(), 9), new ItemStack(CreatableOresModItems.ELECTRICITY_BOTTLE.get()));
+		}
+		if (buttonID == 4) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.NEON.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 10), new ItemStack(CreatableOresModItems.NEUTRON.get(), 10), new ItemStack(CreatableOresModItems.ELECTRON.get(), 10), new ItemStack(CreatableOresModItems.ELECTRICITY_BOTTLE.get()));
+		}
+		if (buttonID == 5) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.SODIUM.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 11), new ItemStack(CreatableOresModItems.NEUTRON.get(), 12), new ItemStack(CreatableOresModItems.ELECTRON.get(), 11), new ItemStack(CreatableOresModItems.ELECTRICITY_BOTTLE.get()));
+		}
+		if (buttonID == 6) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.MAGNESIUM.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 12), new ItemStack(CreatableOresModItems.NEUTRON.get(), 12), new ItemStack(CreatableOresModItems.ELECTRON.get(), 12), new ItemStack(CreatableOresModItems.ELECTRICITY_BOTTLE.get()));
+		}
+		if (buttonID == 7) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.ALUMINIUM.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 13), new ItemStack(CreatableOresModItems.NEUTRON.get(), 14), new ItemStack(CreatableOresModItems.ELECTRON.get(), 13), new ItemStack(CreatableOresModItems.ELECTRICITY_BOTTLE.get()));
+		}
+		if (buttonID == 8) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.SILICON.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 14), new ItemStack(CreatableOresModItems.NEUTRON.get(), 14), new ItemStack(CreatableOresModItems.ELECTRON.get(), 14), new ItemStack(CreatableOresModItems.ELECTRICITY_BOTTLE.get()));
+		}
+		if (buttonID == 9) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.PHOSPHORUS.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 15), new ItemStack(CreatableOresModItems.NEUTRON.get(), 16), new ItemStack(CreatableOresModItems.ELECTRON.get(), 15), new ItemStack(CreatableOresModItems.ELECTRICITY_BOTTLE.get()));
+		}
+		if (buttonID == 10) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.SULFUR.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 16), new ItemStack(CreatableOresModItems.NEUTRON.get(), 16), new ItemStack(CreatableOresModItems.ELECTRON.get(), 16), new ItemStack(CreatableOresModItems.ELECTRICITY_BOTTLE.get()));
+		}
 	}
 
 	@SubscribeEvent

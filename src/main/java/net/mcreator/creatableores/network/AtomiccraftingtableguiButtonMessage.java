@@ -3,9 +3,12 @@ package net.mcreator.creatableores.network;
 import java.util.function.Supplier;
 
 import net.mcreator.creatableores.CreatableOresMod;
+import net.mcreator.creatableores.init.CreatableOresModItems;
+import net.mcreator.creatableores.procedures.RecipeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -47,6 +50,33 @@ public class AtomiccraftingtableguiButtonMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.ATOM_CORE.get()), new ItemStack(CreatableOresModItems.ELECTRON.get()));
+		}
+		if (buttonID == 2) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.HYDROGEN.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get()), new ItemStack(CreatableOresModItems.ELECTRON.get()));
+		}
+		if (buttonID == 3) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.HELIUM.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 2), new ItemStack(CreatableOresModItems.NEUTRON.get(), 2), new ItemStack(CreatableOresModItems.ELECTRON.get(), 2));
+		}
+		if (buttonID == 4) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.LITHIUM.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 3), new ItemStack(CreatableOresModItems.NEUTRON.get(), 4), new ItemStack(CreatableOresModItems.ELECTRON.get(), 3));
+		}
+		if (buttonID == 5) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.BERYLLIUM.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 4), new ItemStack(CreatableOresModItems.NEUTRON.get(), 5), new ItemStack(CreatableOresModItems.ELECTRON.get(), 4));
+		}
+		if (buttonID == 6) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.BORON.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 5), new ItemStack(CreatableOresModItems.NEUTRON.get(), 6), new ItemStack(CreatableOresModItems.ELECTRON.get(), 5));
+		}
+		if (buttonID == 7) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.CARBON.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 6), new ItemStack(CreatableOresModItems.NEUTRON.get(), 6), new ItemStack(CreatableOresModItems.ELECTRON.get(), 6));
+		}
+		if (buttonID == 8) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.NITROGEN.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 7), new ItemStack(CreatableOresModItems.NEUTRON.get(), 7), new ItemStack(CreatableOresModItems.ELECTRON.get(), 7));
+		}
+		if (buttonID == 9) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.OXYGEN.get()), new ItemStack(CreatableOresModItems.BASIC_ATOM_MODEL.get()), new ItemStack(CreatableOresModItems.PROTON.get(), 8), new ItemStack(CreatableOresModItems.NEUTRON.get(), 8), new ItemStack(CreatableOresModItems.ELECTRON.get(), 8));
+		}
 	}
 
 	@SubscribeEvent

@@ -3,9 +3,13 @@ package net.mcreator.creatableores.network;
 import java.util.function.Supplier;
 
 import net.mcreator.creatableores.CreatableOresMod;
+import net.mcreator.creatableores.init.CreatableOresModItems;
+import net.mcreator.creatableores.procedures.RecipeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -47,6 +51,15 @@ public class BiotableguiButtonMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 3) {
+			RecipeProcedure.execute(entity, new ItemStack(Items.f_42579_), new ItemStack(CreatableOresModItems.CARBON.get(), 4), new ItemStack(Items.f_42583_, 4));
+		}
+		if (buttonID == 4) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.PROTOTYPE_NEURON.get()), new ItemStack(CreatableOresModItems.CARBON.get(), 4), new ItemStack(Items.f_42579_));
+		}
+		if (buttonID == 5) {
+			RecipeProcedure.execute(entity, new ItemStack(Items.f_42454_), new ItemStack(CreatableOresModItems.CARBON.get(), 5), new ItemStack(Items.f_42649_));
+		}
 	}
 
 	@SubscribeEvent

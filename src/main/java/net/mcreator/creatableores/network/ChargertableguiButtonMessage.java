@@ -3,9 +3,12 @@ package net.mcreator.creatableores.network;
 import java.util.function.Supplier;
 
 import net.mcreator.creatableores.CreatableOresMod;
+import net.mcreator.creatableores.init.CreatableOresModItems;
+import net.mcreator.creatableores.procedures.RecipeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -47,6 +50,21 @@ public class ChargertableguiButtonMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 2) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.BATTERY_TIER_1_FULLY.get()), new ItemStack(CreatableOresModItems.BATTERY_TIER_1.get()), new ItemStack(CreatableOresModItems.ELECTRICITY_BOTTLE.get(), 6));
+		}
+		if (buttonID == 4) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.BATTERY_TIER_2_FULLY.get()), new ItemStack(CreatableOresModItems.BATTERY_TIER_2.get()), new ItemStack(CreatableOresModItems.ELECTRICITY_BOTTLE.get(), 12));
+		}
+		if (buttonID == 5) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.RADIOACTIVE_BATTERY_TIER_1.get()), new ItemStack(CreatableOresModItems.BATTERY_TIER_1_FULLY.get()), new ItemStack(CreatableOresModItems.YELLOW_CAKE.get()));
+		}
+		if (buttonID == 6) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.RADIOACTIVE_BATTERY_TIER_2.get()), new ItemStack(CreatableOresModItems.BATTERY_TIER_2_FULLY.get()), new ItemStack(CreatableOresModItems.YELLOW_CAKE.get()));
+		}
+		if (buttonID == 7) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.RADIACTIVE_BATTERY_TIER_3.get()), new ItemStack(CreatableOresModItems.FULL_BATTERY_TIER_3.get()), new ItemStack(CreatableOresModItems.YELLOW_CAKE.get()));
+		}
 	}
 
 	@SubscribeEvent

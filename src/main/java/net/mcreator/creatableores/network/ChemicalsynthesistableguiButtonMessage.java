@@ -3,9 +3,13 @@ package net.mcreator.creatableores.network;
 import java.util.function.Supplier;
 
 import net.mcreator.creatableores.CreatableOresMod;
+import net.mcreator.creatableores.init.CreatableOresModItems;
+import net.mcreator.creatableores.procedures.RecipeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -47,6 +51,21 @@ public class ChemicalsynthesistableguiButtonMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 3) {
+			RecipeProcedure.execute(entity, new ItemStack(Items.f_41980_), new ItemStack(CreatableOresModItems.HYDROGEN.get(), 2), new ItemStack(CreatableOresModItems.OXYGEN.get()));
+		}
+		if (buttonID == 4) {
+			RecipeProcedure.execute(entity, new ItemStack(Items.f_42447_), new ItemStack(CreatableOresModItems.HYDROGEN.get(), 2), new ItemStack(CreatableOresModItems.OXYGEN.get()), new ItemStack(Items.f_42446_));
+		}
+		if (buttonID == 5) {
+			RecipeProcedure.execute(entity, new ItemStack(Items.f_42499_), new ItemStack(CreatableOresModItems.NITROGEN.get(), 2));
+		}
+		if (buttonID == 6) {
+			RecipeProcedure.execute(entity, new ItemStack(Items.f_42414_), new ItemStack(CreatableOresModItems.HYDROGEN.get(), 4), new ItemStack(CreatableOresModItems.CARBON.get()));
+		}
+		if (buttonID == 7) {
+			RecipeProcedure.execute(entity, new ItemStack(Items.f_42403_), new ItemStack(CreatableOresModItems.OXYGEN.get(), 2), new ItemStack(CreatableOresModItems.NITROGEN.get()));
+		}
 	}
 
 	@SubscribeEvent

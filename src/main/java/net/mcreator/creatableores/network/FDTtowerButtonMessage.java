@@ -3,9 +3,12 @@ package net.mcreator.creatableores.network;
 import java.util.function.Supplier;
 
 import net.mcreator.creatableores.CreatableOresMod;
+import net.mcreator.creatableores.init.CreatableOresModItems;
+import net.mcreator.creatableores.procedures.RecipeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -47,6 +50,9 @@ public class FDTtowerButtonMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 2) {
+			RecipeProcedure.execute(entity, new ItemStack(CreatableOresModItems.NAPHTA_BUCKET.get()), new ItemStack(CreatableOresModItems.BATTERY_TIER_1_FULLY.get(), 3), new ItemStack(CreatableOresModItems.CRUDE_OIL_BUCKET.get()));
+		}
 	}
 
 	@SubscribeEvent
