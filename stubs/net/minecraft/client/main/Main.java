@@ -24,9 +24,12 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -120,6 +123,8 @@ public class Main {
 			case "screen" -> screen();
 			case "click" -> click(args[1]);
 			case "key" -> key(Integer.parseInt(args[1]));
+			case "effect" -> effect(args[1], Integer.parseInt(args[2]), args.length > 3 ? Integer.parseInt(args[3]) : 0);
+			case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
 			default -> out.println("Unknown command " + args[0]);
 		}
 		Inventory client = minecraft.f_91074_.m_150109_();
@@ -212,6 +217,22 @@ public class Main {
 		minecraft.f_91080_.m_7933_(keyCode, 0, 0);
 		if (minecraft.f_91080_ == null)
 			out.println("Screen closed");
+	}
+
+	private void effect(String id, int seconds, int amplifier) {
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
+		if (effect == null) {
+			out.println("Unknown effect " + id);
+			return;
+		}
+		player.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier));
+		out.println("Applied effect " + Component.m_237115_(effect.m_19481_()).getString() + " for " + seconds + " seconds");
+	}
+
+	private void tick(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			player.m_8119_();
+		out.println("Health: " + player.m_21223_() + "/" + player.m_21233_());
 	}
 
 	@SuppressWarnings("unchecked")
