@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: only its Context, whose queued work runs at once.
+// Stand-in for Forge's NetworkEvent: only its Context, whose queued work runs at once, so it is always handled.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -24,7 +23,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

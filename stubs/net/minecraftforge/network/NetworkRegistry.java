@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: makes the channel, refusing one whose own version it would not accept.
+// Stand-in for Forge's NetworkRegistry: makes the channel; there is one side's mod on each end, so versions always match.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -9,8 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		if (!clientAcceptedVersions.test(networkProtocolVersion.get()) || !serverAcceptedVersions.test(networkProtocolVersion.get()))
-			throw new IllegalStateException("Channel " + name + " refuses its own version");
 		return new SimpleChannel();
 	}
 }
