@@ -30,6 +30,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -139,7 +141,8 @@ public class Main {
 		}
 		ItemStack stack = new ItemStack(item, count);
 		out.println("Gave " + count + " [" + stack.m_41786_().getString() + "]");
-		player.m_150109_().m_36054_(stack);
+		if (!player.m_150109_().m_36054_(stack))
+			player.m_36176_(stack, false);
 	}
 
 	private void inventory() {
@@ -154,6 +157,9 @@ public class Main {
 		}
 		if (empty)
 			out.println("(empty)");
+		for (Entity entity : player.m_9236_().entities)
+			if (entity instanceof ItemEntity item)
+				out.println(item.m_32055_().m_41613_() + " x " + describe(item.m_32055_()) + " on the ground");
 	}
 
 	private void tab(String id) {

@@ -54,6 +54,15 @@ class ButtonMessageTest {
 	}
 
 	@Test
+	void aResultWithNoRoomInTheInventoryIsDropped() throws Exception {
+		Console console = new Console();
+		for (int slot = 0; slot < 34; slot++)
+			console.run("give minecraft:bucket 64");
+		console.run("give creatable_ores:carbon 64", "give creatable_ores:carbon 64", "use creatable_ores:chemical_synthesis_table_tier_2", "click button_diamond_7c");
+		assertTrue(console.run("inv").endsWith("57 x Carbon (creatable_ores:carbon)\n64 x Carbon (creatable_ores:carbon)\n1 x Diamond (minecraft:diamond) on the ground\n"));
+	}
+
+	@Test
 	void aPositionOutsideTheLoadedWorldChangesNothing() throws Exception {
 		new Console();
 		Player player = new Player(new Level(false));

@@ -25,6 +25,7 @@ public class RecipeProcedure {
 				}
 			}
 		}
-		_inventory.m_36054_(result);
+		if (!_inventory.m_36054_(result))
+			_player.m_36176_(result, false);
 	}
 }
