@@ -56,4 +56,7 @@ public class Screen {
 
 	public void m_7379_() {
 	}
+
+	public void m_7861_() {
+	}
 }
