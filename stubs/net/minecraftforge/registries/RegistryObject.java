@@ -19,7 +19,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return Objects.requireNonNull((T) IForgeRegistry.of((ResourceKey<Registry<Object>>) (ResourceKey<?>) registryKey).getValue(name), () -> "Registry Object not present: " + name);
+		return Objects.requireNonNull(IForgeRegistry.of((ResourceKey<Registry<T>>) registryKey).getValue(name), () -> "Registry Object not present: " + name);
 	}
 
 	public ResourceLocation getId() {
